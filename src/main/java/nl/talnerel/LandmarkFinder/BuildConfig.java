@@ -1,0 +1,5 @@
+package nl.talnerel.LandmarkFinder;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
