@@ -1,0 +1,8 @@
+// Stand-in for Cordova 2's Config, without config.xml.
+package org.apache.cordova;
+
+public class Config {
+    public static String getStartUrl() {
+        return "file:///android_asset/www/index.html";
+    }
+}
