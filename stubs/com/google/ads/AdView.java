@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView: reaches no ad service, shows nothing.
+// Stand-in for AdMob's AdView.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,8 @@ public class AdView extends RelativeLayout {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cordova 2's Config, without config.xml.
+// Stand-in for Cordova 2's Config.
 package org.apache.cordova;
 
 public class Config {

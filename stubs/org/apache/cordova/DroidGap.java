@@ -1,4 +1,4 @@
-// Stand-in for Cordova 2's DroidGap: shows url in a WebView.
+// Stand-in for Cordova 2's DroidGap.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -28,4 +28,10 @@ public class LandmarkFinder extends DroidGap {
         layout.setHorizontalGravity(1);
         adView.loadAd(new AdRequest());	    
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
