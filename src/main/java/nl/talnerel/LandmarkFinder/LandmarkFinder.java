@@ -1,6 +1,7 @@
 package nl.talnerel.LandmarkFinder;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
@@ -24,8 +25,7 @@ public class LandmarkFinder extends DroidGap {
         
         // Appended last, so the banner shows below the Cordova web view.
         layout.addView(adView);
-        // 1 = Gravity.CENTER_HORIZONTAL
-        layout.setHorizontalGravity(1);
+        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         adView.loadAd(new AdRequest());	    
     }
 
